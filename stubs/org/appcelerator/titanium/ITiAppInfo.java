@@ -1,0 +1,17 @@
+// Stand-in for the Titanium runtime, which no registry serves: the app's fixed values, as DrawmiteAppInfo gives them.
+package org.appcelerator.titanium;
+
+public interface ITiAppInfo {
+	String getId();
+	String getName();
+	String getVersion();
+	String getPublisher();
+	String getUrl();
+	String getCopyright();
+	String getDescription();
+	String getIcon();
+	boolean isAnalyticsEnabled();
+	String getGUID();
+	boolean isFullscreen();
+	boolean isNavBarHidden();
+}
