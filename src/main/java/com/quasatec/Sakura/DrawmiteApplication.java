@@ -37,8 +37,7 @@ public final class DrawmiteApplication extends TiApplication {
 	}
 
 	public void verifyCustomModules(TiRootActivity rootActivity) {
-		TiVerify verify = new TiVerify(rootActivity, this);
-		verify.verify();
+		new TiVerify(rootActivity, this).verify();
 	}
 	
 }
